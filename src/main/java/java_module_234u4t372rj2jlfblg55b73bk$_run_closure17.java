@@ -1,0 +1,94 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.io.File;
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure17 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure17";
+    private static final String __signature = "d4a77b9f25fb25b05f721b6602d0c5a3";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public java_module_234u4t372rj2jlfblg55b73bk$_run_closure17(Object _outerInstance, Object _thisObject, Reference toolsJar) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+        this.toolsJar = toolsJar;
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, sites[1].callCurrent(this, toolsJar.get()));
+    }
+
+    @Generated
+    public File getToolsJar() {
+        $getCallSiteArray();
+        return (File) ScriptBytecodeAdapter.castToType(toolsJar.get(), File.class);
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall((Object) null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != java_module_234u4t372rj2jlfblg55b73bk$_run_closure17.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) {
+            localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = localClassInfo;
+        }
+        return localClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "testCompile";
+        names[1] = "files";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        java_module_234u4t372rj2jlfblg55b73bk$_run_closure17.$createCallSiteArray_1(names);
+        return new CallSiteArray(java_module_234u4t372rj2jlfblg55b73bk$_run_closure17.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private Reference toolsJar;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+}

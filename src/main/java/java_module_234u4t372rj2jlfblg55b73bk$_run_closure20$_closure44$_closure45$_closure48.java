@@ -1,0 +1,83 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure20$_closure44$_closure45$_closure48";
+    private static final String __signature = "7f54fe7e781d5f72f533a6ff3d50a614";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48(Object _outerInstance, Object _thisObject) {
+        java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48.$getCallSiteArray();
+        callSiteArray[0].callCurrent(this, "**/*.properties");
+        return callSiteArray[1].callCurrent(this, "**/*.xml");
+    }
+
+    @Generated
+    public Object doCall() {
+        java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48.$getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "include";
+        names[1] = "include";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48.$createCallSiteArray_1(names);
+        return new CallSiteArray(java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}

@@ -1,0 +1,82 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure23$_closure49 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure23$_closure49";
+    private static final String __signature = "b1b6edbc7f9eb7f3834972b6dd23c1a5";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public java_module_234u4t372rj2jlfblg55b73bk$_run_closure23$_closure49(final Object _outerInstance, final Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, "passed", "skipped", "failed");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != java_module_234u4t372rj2jlfblg55b73bk$_run_closure23$_closure49.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo $staticClassInfo1 = $staticClassInfo;
+        if ($staticClassInfo1 == null) {
+            $staticClassInfo1 = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        }
+        return $staticClassInfo1.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "events";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(java_module_234u4t372rj2jlfblg55b73bk$_run_closure23$_closure49.class, names);
+    }
+
+    // The call sites are cached softly and rebuilt once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSites;
+        if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSites = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSites);
+        }
+        return callSites.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSites = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSites);
+        return callSites;
+    }
+}

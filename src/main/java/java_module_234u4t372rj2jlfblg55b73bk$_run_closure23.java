@@ -1,0 +1,87 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure23 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure23";
+    private static final String __signature = "bb9b84e30a99b1e69e682f3292321cd4";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public java_module_234u4t372rj2jlfblg55b73bk$_run_closure23(final Object _outerInstance, final Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return DefaultTypeTransformation.booleanUnbox(sites[0].callSafe(sites[1].callSafe(sites[2].call(sites[3].callGroovyObjectGetProperty(this), "log-test-progress")))) ? sites[4].callCurrent(this, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure23$_closure49(this, this.getThisObject())) : null;
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != java_module_234u4t372rj2jlfblg55b73bk$_run_closure23.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo $staticClassInfo1 = $staticClassInfo;
+        if ($staticClassInfo1 == null) {
+            $staticClassInfo1 = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        }
+        return $staticClassInfo1.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "toBoolean";
+        names[1] = "toString";
+        names[2] = "findProperty";
+        names[3] = "project";
+        names[4] = "testLogging";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(java_module_234u4t372rj2jlfblg55b73bk$_run_closure23.class, names);
+    }
+
+    // The call sites are cached softly and rebuilt once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSites;
+        if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSites = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSites);
+        }
+        return callSites.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSites = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSites);
+        return callSites;
+    }
+}
