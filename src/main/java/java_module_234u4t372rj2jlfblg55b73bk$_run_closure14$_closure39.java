@@ -30,13 +30,13 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure14$_closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{sites[2].callGetProperty(sites[3].callGetProperty(sites[4].call(sites[5].callGroovyObjectGetProperty(this))))}, new String[]{"Generating javadoc with '", "'"}));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -29,13 +29,13 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure14 extends 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure14$_closure39(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

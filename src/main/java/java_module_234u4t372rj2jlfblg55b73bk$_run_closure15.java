@@ -29,7 +29,7 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure15 extends 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object result = sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)));
         ScriptBytecodeAdapter.setGroovyObjectProperty(result, java_module_234u4t372rj2jlfblg55b73bk$_run_closure15.class, this, (String) "compileClasspath");
@@ -37,7 +37,7 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure15 extends 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -32,19 +32,19 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure16$_closure
         this.aptDir = aptDir;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(aptDir.get());
     }
 
     @Generated
-    public File getAptDir() {
+    public File getAptDir() throws Throwable {
         $getCallSiteArray();
         return (File) ScriptBytecodeAdapter.castToType(aptDir.get(), File.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

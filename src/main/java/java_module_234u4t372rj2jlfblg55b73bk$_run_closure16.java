@@ -36,7 +36,7 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure16 extends 
      * Per source set, routes javac's generated sources into "<buildDir>/generated-src/apt/<name>",
      * e.g. "build/generated-src/apt/main" for source set "main".
      */
-    public Object doCall(Object sourceSet) {
+    public Object doCall(Object sourceSet) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         JavaCompile javaCompileTask = (JavaCompile) ScriptBytecodeAdapter.asType(sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGetProperty(sourceSet)), JavaCompile.class);
         File file = (File) ScriptBytecodeAdapter.castToType(sites[4].callCurrent(this, new GStringImpl(new Object[]{sites[5].callGroovyObjectGetProperty(this), sites[6].callGetProperty(sourceSet)}, new String[]{"", "/generated-src/apt/", ""})), File.class);

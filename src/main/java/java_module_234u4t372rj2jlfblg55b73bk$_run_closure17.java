@@ -32,19 +32,19 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure17 extends 
         this.toolsJar = toolsJar;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callCurrent(this, toolsJar.get()));
     }
 
     @Generated
-    public File getToolsJar() {
+    public File getToolsJar() throws Throwable {
         $getCallSiteArray();
         return (File) ScriptBytecodeAdapter.castToType(toolsJar.get(), File.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

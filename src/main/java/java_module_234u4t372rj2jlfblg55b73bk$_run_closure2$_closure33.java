@@ -28,11 +28,11 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure3
     }
 
     public java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure33(Object _outerInstance, Object _thisObject) {
-        java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure33.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure33.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure33.$getCallSiteArray();
         String description = "Dependencies for Asciidoctor Javadoc taglet";
         ScriptBytecodeAdapter.setGroovyObjectProperty(description, java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure33.class, this, (String) "description");
@@ -40,7 +40,7 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure3
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure33.$getCallSiteArray();
         return doCall(null);
     }

@@ -28,18 +28,18 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure2 extends C
     }
 
     public java_module_234u4t372rj2jlfblg55b73bk$_run_closure2(Object _outerInstance, Object _thisObject) {
-        java_module_234u4t372rj2jlfblg55b73bk$_run_closure2.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        java_module_234u4t372rj2jlfblg55b73bk$_run_closure2.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = java_module_234u4t372rj2jlfblg55b73bk$_run_closure2.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure32(this, ((Closure) this).getThisObject()));
         return callSiteArray[1].callCurrent(this, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure33(this, ((Closure) this).getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         java_module_234u4t372rj2jlfblg55b73bk$_run_closure2.$getCallSiteArray();
         return doCall(null);
     }

@@ -28,18 +28,18 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure
     }
 
     public java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48(Object _outerInstance, Object _thisObject) {
-        java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, "**/*.properties");
         return callSiteArray[1].callCurrent(this, "**/*.xml");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48.$getCallSiteArray();
         return doCall(null);
     }

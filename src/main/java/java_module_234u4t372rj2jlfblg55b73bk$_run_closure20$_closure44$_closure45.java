@@ -28,18 +28,18 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure
     }
 
     public java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45(Object _outerInstance, Object _thisObject) {
-        java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(callSiteArray[3].callGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)))), new java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48(this, ((Closure) this).getThisObject()));
         return callSiteArray[5].callCurrent(this, callSiteArray[6].callGetProperty(callSiteArray[7].callGetProperty(callSiteArray[8].callGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)))));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45.$getCallSiteArray();
         return doCall(null);
     }

@@ -30,11 +30,11 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure
     }
 
     public java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure47(Object _outerInstance, Object _thisObject) {
-        java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure47.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure47.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure47.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callCurrent(this, "src/test/resources/hibernate.properties"));
         callSiteArray[2].callCurrent(this, callSiteArray[3].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[4].callGroovyObjectGetProperty(this)}, new String[]{"", "/resources/test"})));
@@ -42,7 +42,7 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure47.$getCallSiteArray();
         return doCall(null);
     }

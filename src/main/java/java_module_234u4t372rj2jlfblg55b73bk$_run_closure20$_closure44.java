@@ -28,11 +28,11 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure
     }
 
     public java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45(this, this.getThisObject()));
         sites[1].callCurrent(this, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure46(this, this.getThisObject()));
@@ -40,7 +40,7 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

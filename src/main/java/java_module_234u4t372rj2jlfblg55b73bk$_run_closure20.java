@@ -28,18 +28,18 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure20 extends 
     }
 
     public java_module_234u4t372rj2jlfblg55b73bk$_run_closure20(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), "db", sites[2].callGroovyObjectGetProperty(this));
         return sites[3].callCurrent(this, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

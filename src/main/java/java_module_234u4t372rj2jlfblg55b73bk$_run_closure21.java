@@ -28,11 +28,11 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure21 extends 
     }
 
     public java_module_234u4t372rj2jlfblg55b73bk$_run_closure21(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "user.language", "en");
         sites[1].callCurrent(this, "user.country", "US");
@@ -41,7 +41,7 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure21 extends 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

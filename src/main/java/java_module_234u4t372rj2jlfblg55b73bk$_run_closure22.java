@@ -28,11 +28,11 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure22 extends 
     }
 
     public java_module_234u4t372rj2jlfblg55b73bk$_run_closure22(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Test release 19 or newer: warn and enable ByteBuddy's experimental mode.
         if (ScriptBytecodeAdapter.compareGreaterThanEqual(sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)))))), 19)) {
@@ -43,7 +43,7 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure22 extends 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -28,17 +28,17 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure23$_closure
     }
 
     public java_module_234u4t372rj2jlfblg55b73bk$_run_closure23$_closure49(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, "passed", "skipped", "failed");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -29,17 +29,17 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure23 extends 
     }
 
     public java_module_234u4t372rj2jlfblg55b73bk$_run_closure23(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return DefaultTypeTransformation.booleanUnbox(sites[0].callSafe(sites[1].callSafe(sites[2].call(sites[3].callGroovyObjectGetProperty(this), "log-test-progress")))) ? sites[4].callCurrent(this, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure23$_closure49(this, this.getThisObject())) : null;
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

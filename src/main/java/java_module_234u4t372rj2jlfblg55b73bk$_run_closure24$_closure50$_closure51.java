@@ -29,18 +29,18 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure24$_closure
     }
 
     public java_module_234u4t372rj2jlfblg55b73bk$_run_closure24$_closure50$_closure51(final Object _outerInstance, final Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/resources/test"}));
         return sites[2].callCurrent(this, "out/test/resources");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
