@@ -32,14 +32,14 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure15 extends 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object result = sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(result, java_module_234u4t372rj2jlfblg55b73bk$_run_closure15.class, this, (String) "compileClasspath");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(result, java_module_234u4t372rj2jlfblg55b73bk$_run_closure15.class, this, "compileClasspath");
         return result;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

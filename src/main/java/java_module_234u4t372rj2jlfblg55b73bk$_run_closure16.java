@@ -45,10 +45,10 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure16 extends 
         Reference aptDir = new Reference(file);
         // Adds the generated-source directory to allJava, so output from the -s step is seen as
         // Java source of this set.
-        sites[7].call(sites[8].callGetProperty(sourceSet), (File) aptDir.get());
+        sites[7].call(sites[8].callGetProperty(sourceSet), aptDir.get());
         // Appends to the existing compilerArgs rather than replacing them, so earlier arguments
         // are kept; -s takes the absolute path.
-        ScriptBytecodeAdapter.setProperty(sites[9].call(sites[10].callGetProperty(sites[11].callGetProperty(javaCompileTask)), ScriptBytecodeAdapter.createList(new Object[]{"-nowarn", "-encoding", "UTF-8", "-s", new GStringImpl(new Object[]{sites[12].callGetProperty((File) aptDir.get())}, new String[]{"", ""})})), null, sites[13].callGetProperty(javaCompileTask), (String) "compilerArgs");
+        ScriptBytecodeAdapter.setProperty(sites[9].call(sites[10].callGetProperty(sites[11].callGetProperty(javaCompileTask)), ScriptBytecodeAdapter.createList(new Object[]{"-nowarn", "-encoding", "UTF-8", "-s", new GStringImpl(new Object[]{sites[12].callGetProperty(aptDir.get())}, new String[]{"", ""})})), null, sites[13].callGetProperty(javaCompileTask), "compilerArgs");
         // The directory is made only when the task runs, not while the build is configured.
         return sites[14].call(javaCompileTask, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure16$_closure40(this, this.getThisObject(), aptDir));
     }

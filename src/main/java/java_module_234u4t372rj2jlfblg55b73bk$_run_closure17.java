@@ -46,7 +46,7 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure17 extends 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -35,7 +35,7 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure3
     public Object doCall(Object it) throws Throwable {
         java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure33.$getCallSiteArray();
         String description = "Dependencies for Asciidoctor Javadoc taglet";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(description, java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure33.class, this, (String) "description");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(description, java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure33.class, this, "description");
         return description;
     }
 
@@ -46,12 +46,12 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure3
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure33.class) {
+        if (this.getClass() != java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure33.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

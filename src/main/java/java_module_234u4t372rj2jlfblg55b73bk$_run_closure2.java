@@ -34,8 +34,8 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure2 extends C
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = java_module_234u4t372rj2jlfblg55b73bk$_run_closure2.$getCallSiteArray();
-        callSiteArray[0].callCurrent(this, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure32(this, ((Closure) this).getThisObject()));
-        return callSiteArray[1].callCurrent(this, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure33(this, ((Closure) this).getThisObject()));
+        callSiteArray[0].callCurrent(this, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure32(this, this.getThisObject()));
+        return callSiteArray[1].callCurrent(this, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure2$_closure33(this, this.getThisObject()));
     }
 
     @Generated
@@ -45,12 +45,12 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure2 extends C
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != java_module_234u4t372rj2jlfblg55b73bk$_run_closure2.class) {
+        if (this.getClass() != java_module_234u4t372rj2jlfblg55b73bk$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

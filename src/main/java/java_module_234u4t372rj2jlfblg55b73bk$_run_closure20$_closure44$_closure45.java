@@ -34,7 +34,7 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45.$getCallSiteArray();
-        callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(callSiteArray[3].callGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)))), new java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48(this, ((Closure) this).getThisObject()));
+        callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(callSiteArray[3].callGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)))), new java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45$_closure48(this, this.getThisObject()));
         return callSiteArray[5].callCurrent(this, callSiteArray[6].callGetProperty(callSiteArray[7].callGetProperty(callSiteArray[8].callGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)))));
     }
 
@@ -45,12 +45,12 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45.class) {
+        if (this.getClass() != java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure45.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }

@@ -48,12 +48,12 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure46.class) {
+        if (this.getClass() != java_module_234u4t372rj2jlfblg55b73bk$_run_closure20$_closure44$_closure46.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
