@@ -39,10 +39,9 @@ public final class java_module_234u4t372rj2jlfblg55b73bk$_run_closure16 extends 
     public Object doCall(Object sourceSet) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         JavaCompile javaCompileTask = (JavaCompile) ScriptBytecodeAdapter.asType(sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGetProperty(sourceSet)), JavaCompile.class);
-        File file = (File) ScriptBytecodeAdapter.castToType(sites[4].callCurrent(this, new GStringImpl(new Object[]{sites[5].callGroovyObjectGetProperty(this), sites[6].callGetProperty(sourceSet)}, new String[]{"", "/generated-src/apt/", ""})), File.class);
         // Held in a Reference so the doFirst closure below reads the same File this method
         // computes.
-        Reference aptDir = new Reference(file);
+        Reference aptDir = new Reference(ScriptBytecodeAdapter.castToType(sites[4].callCurrent(this, new GStringImpl(new Object[]{sites[5].callGroovyObjectGetProperty(this), sites[6].callGetProperty(sourceSet)}, new String[]{"", "/generated-src/apt/", ""})), File.class));
         // Adds the generated-source directory to allJava, so output from the -s step is seen as
         // Java source of this set.
         sites[7].call(sites[8].callGetProperty(sourceSet), aptDir.get());

@@ -40,7 +40,7 @@ public class java_module_234u4t372rj2jlfblg55b73bk extends ProjectScript impleme
             sites[2].callCurrent(this, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure14(this, this));
             sites[3].call(sites[4].callGroovyObjectGetProperty(this), new java_module_234u4t372rj2jlfblg55b73bk$_run_closure15(this, this));
             sites[5].call(sites[6].callGroovyObjectGetProperty(this), new java_module_234u4t372rj2jlfblg55b73bk$_run_closure16(this, this));
-            Reference toolsJar = new Reference((File) ScriptBytecodeAdapter.castToType(sites[7].callConstructor(File.class, sites[8].callGetProperty(sites[9].call(Jvm.class)), "lib/tools.jar"), File.class));
+            Reference toolsJar = new Reference(ScriptBytecodeAdapter.castToType(sites[7].callConstructor(File.class, sites[8].callGetProperty(sites[9].call(Jvm.class)), "lib/tools.jar"), File.class));
             sites[10].callCurrent(this, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure17(this, this, toolsJar));
             sites[11].callCurrent(this, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure20(this, this));
             sites[12].callCurrent(this, new java_module_234u4t372rj2jlfblg55b73bk$_run_closure21(this, this));
@@ -62,11 +62,11 @@ public class java_module_234u4t372rj2jlfblg55b73bk extends ProjectScript impleme
         if (this.getClass() != java_module_234u4t372rj2jlfblg55b73bk.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo $staticClassInfo1 = $staticClassInfo;
-        if ($staticClassInfo1 == null) {
-            $staticClassInfo1 = ($staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return $staticClassInfo1.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] names) {
